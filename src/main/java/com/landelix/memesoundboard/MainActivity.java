@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 
 		// The titles are added above, before the adapter is built over gridArray, so the grid is
 		// complete when it first renders.
-		gridView = (GridView) findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 
 		customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid,
 				gridArray);
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
 		AdMobExtras adMobExtras = new AdMobExtras(extras);
 		
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder()
 		    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)

@@ -35,7 +35,7 @@ public class MainActivityTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		gridView = (GridView) activity.findViewById(R.id.gridView);
+		gridView = activity.findViewById(R.id.gridView);
 	}
 
 	private long adLogs(String what) {
